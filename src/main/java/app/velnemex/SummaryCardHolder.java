@@ -1,0 +1,15 @@
+package app.velnemex;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.Jd;
+
+public final class SummaryCardHolder extends RecyclerView.ViewHolder {
+    public Jd binding;
+
+    public SummaryCardHolder(View view) {
+        super(view);
+    }
+}

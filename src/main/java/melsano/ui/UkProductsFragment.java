@@ -1,0 +1,93 @@
+package melsano.ui;
+
+import app.velnemex.CodeListAdapter;
+
+import sorting.ProductComparator;
+
+import listeners.ActionClickListener;
+
+import views.ViewFinder;
+
+import common.UkFragmentBinding;
+
+import search.UkSearchListener;
+
+import telnerio.com.halal_e_code_verifier.Utils.JsonLoader;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.p_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.List;
+
+/**
+ * Lists records from JsonLoader, sorted, in a RecyclerView with a search view.
+ */
+public class UkProductsFragment extends p_2 {
+    public final String TAG = "MelsaNoUkFragment";
+    public List products;
+    public CodeListAdapter adapter;
+    public UkFragmentBinding binding;
+    public Context context;
+
+    @Override
+    public final void r(Context context) {
+        super.r(C().getApplicationContext());
+        this.context = context;
+    }
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131427385, container, false);
+        // missingId is set before each lookup, so the exception below names the first required
+        // view not found. The card is only checked for presence.
+        int missingId = 2131230725;
+        if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131230725) != null) {
+            missingId = 2131231149;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131231149);
+            if (recyclerView != null) {
+                missingId = 2131231171;
+                SearchView searchBar = (SearchView) ViewFinder.findChildViewById(view, 2131231171);
+                if (searchBar != null) {
+                    binding = new UkFragmentBinding((ConstraintLayout) view, recyclerView, searchBar);
+                    try {
+
+                        // If loading or sorting throws, the toast shows the message, or "null"
+                        // when there is none. products or adapter may then stay null.
+                        products = new JsonLoader(context).loadUkRecords();
+                        products.sort(new ProductComparator(3));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        adapter = new CodeListAdapter(1);
+                        adapter.context = context;
+                        adapter.items = products;
+                        recyclerView.setAdapter(adapter);
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Toast.makeText(context, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+
+                    // The search view is wired up even when the list failed to load.
+                    SearchView searchView = (SearchView) binding.searchView;
+                    searchView.setOnClickListener(new ActionClickListener(11, binding));
+                    searchView.setQueryHint("Type here to search...");
+                    searchView.setOnQueryTextListener(new UkSearchListener(16, this));
+
+                    return (ConstraintLayout) binding.root;
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+}
