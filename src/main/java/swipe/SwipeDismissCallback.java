@@ -9,7 +9,7 @@ import support.ViewSupport;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 

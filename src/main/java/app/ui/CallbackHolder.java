@@ -1,12 +1,16 @@
 package app.ui;
 
-import androidx.fragment.app.D_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
 
 import telnerio.com.halal_e_code_verifier.Activitys.MainActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class CallbackHolder {
+/**
+ * Back-press callback. With kind 0, back on the main screen opens its menu dialog.
+ */
+public final class CallbackHolder extends OnBackPressedCallback {
     public int kind;
     public Object host;
     public hosts.HostCallback listener;
@@ -18,6 +22,7 @@ public final class CallbackHolder {
      * or removed.
      */
     public CallbackHolder(boolean z) {
+        super(z);
         this.enabled = z;
         this.listeners = new CopyOnWriteArrayList();
     }
@@ -32,11 +37,18 @@ public final class CallbackHolder {
     }
 
     /**
-     * A D_2 host starts disabled with kind 1.
+     * A FragmentManager host starts disabled with kind 1.
      */
-    public CallbackHolder(D_2 fragment) {
+    public CallbackHolder(FragmentManager fragment) {
         this(false);
         this.kind = 1;
         this.host = fragment;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        if (this.kind == 0) {
+            MainActivity.showMenuDialog((MainActivity) this.host);
+        }
     }
 }

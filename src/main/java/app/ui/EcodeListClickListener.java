@@ -4,7 +4,7 @@ import android.view.View;
 
 import telnerio.com.halal_e_code_verifier.Activitys.EcodeListActivity;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * One listener class for two buttons, chosen by index. 0 finishes the activity. Any other value
@@ -24,11 +24,11 @@ public final class EcodeListClickListener implements View.OnClickListener{
         EcodeListActivity ecodeListActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = EcodeListActivity.DEFAULT_VALUE;
+                int i2 = EcodeListActivity.DEFAULT_FLAG;
                 ecodeListActivity.finish();
                 return;
             default:
-                AppDialog bottomSheetDialog = ecodeListActivity.dialog;
+                AppCompatDialog bottomSheetDialog = ecodeListActivity.dialog;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     return;

@@ -15,7 +15,7 @@ import telnerio.com.halal_e_code_verifier.Activitys.MelsaNoActivity;
 import telnerio.com.halal_e_code_verifier.Activitys.MainActivity;
 import telnerio.com.halal_e_code_verifier.Activitys.ResultActivity;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class MainClickListener implements View.OnClickListener {
                 MainActivity.startActivity(Intent.createChooser(intent2, "Share using"));
                 return;
             case 2:
-                AppDialog bottomSheetDialog = MainActivity.menuDialog;
+                AppCompatDialog bottomSheetDialog = MainActivity.menuDialog;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     // The activity finishes only when menuDialog is set; with a null dialog this
@@ -79,7 +79,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                AppDialog bottomSheetDialog2 = MainActivity.aboutDialog;
+                AppCompatDialog bottomSheetDialog2 = MainActivity.aboutDialog;
                 if (bottomSheetDialog2 != null) {
                     bottomSheetDialog2.dismiss();
                     return;
@@ -146,7 +146,7 @@ public final class MainClickListener implements View.OnClickListener {
                 MainActivity.startActivity(new Intent(MainActivity, EcodeListActivity.class));
                 return;
             case 6:
-                ((TextInputEditText) MainActivity.binding.searchEditText).setText("");
+                ((TextInputEditText) MainActivity.binding.searchInput).setText("");
                 return;
             default:
                 int i8 = MainActivity.DEFAULT_VALUE;

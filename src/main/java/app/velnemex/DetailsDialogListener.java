@@ -1,6 +1,6 @@
 package app.velnemex;
 
-import actions.ActionClickListener;
+import listeners.ActionClickListener;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -21,7 +21,7 @@ import halal.database.IndiaHalalRecord;
 import halal.database.UkHalalRecord;
 import halal.database.UsaHalalRecord;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 /**
  * Shows a details dialog for one record card. kind 0 means an India record, 1 a UK record, and any
@@ -53,31 +53,31 @@ public final class DetailsDialogListener implements View.OnClickListener {
                 // i always holds the ID being looked up, so the exception below names the first
                 // view that is missing.
                 int i = 2131230728;
-                TextView textView = (TextView) ViewLookup.findChildView(inflate, 2131230728);
+                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, 2131230728);
                 if (textView != null) {
                     i = 2131230847;
-                    TextView textView2 = (TextView) ViewLookup.findChildView(inflate, 2131230847);
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, 2131230847);
                     if (textView2 != null) {
                         i = 2131230866;
-                        Button button = (Button) ViewLookup.findChildView(inflate, 2131230866);
+                        Button button = (Button) ViewFinder.findChildViewById(inflate, 2131230866);
                         if (button != null) {
                             i = 2131230871;
-                            TextView textView3 = (TextView) ViewLookup.findChildView(inflate, 2131230871);
+                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, 2131230871);
                             if (textView3 != null) {
                                 i = 2131230884;
-                                TextView textView4 = (TextView) ViewLookup.findChildView(inflate, 2131230884);
+                                TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, 2131230884);
                                 if (textView4 != null) {
                                     i = 2131231082;
-                                    TextView textView5 = (TextView) ViewLookup.findChildView(inflate, 2131231082);
+                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, 2131231082);
                                     if (textView5 != null) {
                                         i = 2131231222;
-                                        TextView textView6 = (TextView) ViewLookup.findChildView(inflate, 2131231222);
+                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(inflate, 2131231222);
                                         if (textView6 != null) {
                                             i = 2131231231;
-                                            TableLayout tableLayout = (TableLayout) ViewLookup.findChildView(inflate, 2131231231);
+                                            TableLayout tableLayout = (TableLayout) ViewFinder.findChildViewById(inflate, 2131231231);
                                             if (tableLayout != null) {
                                                 i = 2131231246;
-                                                TextView textView7 = (TextView) ViewLookup.findChildView(inflate, 2131231246);
+                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(inflate, 2131231246);
                                                 if (textView7 != null) {
                                                     // The layout root must be a LinearLayout.
                                                     LinearLayout linearLayout = (LinearLayout) inflate;

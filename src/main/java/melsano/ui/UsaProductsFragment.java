@@ -15,6 +15,7 @@ import views.ViewFinder;
 import telnerio.com.halal_e_code_verifier.Utils.JsonLoader;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * Lists records from JsonLoader, sorted, in a RecyclerView with a search view.
  */
-public class UsaProductsFragment extends p_2 {
+public class UsaProductsFragment extends Fragment {
     public final String TAG = "MelsaNoUsaFragment";
     public List products;
     public CodeListAdapter adapter;
@@ -41,13 +42,13 @@ public class UsaProductsFragment extends p_2 {
     public Context context;
 
     @Override
-    public final void r(Context context) {
-        super.r(C().getApplicationContext());
+    public final void onAttach(Context context) {
+        super.onAttach(requireActivity().getApplicationContext());
         this.context = context;
     }
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131427386, container, false);
         // missingId is set before each lookup, so the exception below names the first required
         // view not found. The card is only checked for presence.
@@ -66,7 +67,7 @@ public class UsaProductsFragment extends p_2 {
                         // when there is none. products or adapter may then stay null.
                         products = new JsonLoader(context).loadUsaRecords();
                         products.sort(new ProductComparator(4));
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(context));
                         adapter = new CodeListAdapter(2);
                         adapter.context = context;
                         adapter.items = products;

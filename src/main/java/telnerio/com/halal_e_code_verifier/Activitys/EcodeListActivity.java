@@ -1,6 +1,6 @@
 package telnerio.com.halal_e_code_verifier.Activitys;
 
-import listeners.MenuItemClickListener;
+import listeners.ToolbarMenuListener;
 
 import views.ViewFinder;
 
@@ -18,7 +18,7 @@ import halal.database.ProductItem;
 
 import startup.AdInitListener;
 
-import base.AppDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.AdHelper;
 
@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,9 +47,9 @@ import org.json.JSONObject;
 /**
  * Lists the codes read from the csvdb.json asset, with a banner ad when ads may be shown.
  */
-public class EcodeListActivity extends BaseActivity {
+public class EcodeListActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
-    public AppDialog dialog;
+    public BottomSheetDialog dialog;
     public CodeListAdapter adapter;
     public ArrayList items;
     public FrameLayout adFrame;
@@ -79,7 +79,7 @@ public class EcodeListActivity extends BaseActivity {
                     setContentView(root);
                     toolbar = (MaterialToolbar) binding.toolbar;
                     toolbar.setNavigationOnClickListener(new EcodeListClickListener(this, 0));
-                    toolbar.setOnMenuItemClickListener(new MenuItemClickListener(4, this));
+                    toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(4, this));
                     items = new ArrayList();
                     int size = this.items.size();
 
@@ -131,8 +131,8 @@ public class EcodeListActivity extends BaseActivity {
                             adapter = new CodeListAdapter(3);
                             adapter.context = this;
                             adapter.items = items;
-                            adapter.activity = this;
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                            adapter.dialog = this;
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                             recyclerView.setLayoutManager(layoutManager);
                             recyclerView.setAdapter(adapter);
                         }

@@ -5,11 +5,14 @@ import E2.f_2;
 
 import F2.p_2;
 
-import G3.k_2;
+import drag.ViewDragCallback;
 
-import Y1.h_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
-import ads.BannerInitListener;
+import ads.AdHelper;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -26,8 +29,8 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.BackPressCallback;
-import app.ui.DrawerStateListener;
+import app.ui.CallbackHolder;
+import app.ui.NavDrawerListener;
 import app.ui.MainClickListener;
 
 import bindings.MainBinding;
@@ -36,20 +39,21 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.BannerLoader;
+import common.BannerAdLoader;
 
 import telnerio.com.halal_e_code_verifier.R;
 import telnerio.com.halal_e_code_verifier.Utils.PlayTaskListener;
 
-import f.a_2;
-import f.d;
-import f.j_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g1.g;
+import startup.AdInitListener;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -60,7 +64,7 @@ import java.util.Locale;
 
 import listeners.ToolbarMenuListener;
 
-import m2.b_2;
+import views.ViewFinder;
 
 import navigation.NavigationItemListener;
 
@@ -73,18 +77,18 @@ import org.json.JSONObject;
  * toolbar, shows a banner when allowed, starts an update check, and asks for a review on the
  * fourth launch.
  */
-public class MainActivity extends j_2 {
-    public static final int REQUEST_CODE = 0;
+public class MainActivity extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
     public ArrayList<String> codes;
     public MainBinding binding;
-    public g adHelper;
+    public AdHelper adHelper;
     public FrameLayout adContainer;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public MaterialToolbar toolbar;
     public TextInputEditText searchInput;
-    public f.g menuDialog;
-    public f.g aboutDialog;
+    public AlertDialog menuDialog;
+    public AlertDialog aboutDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -97,37 +101,37 @@ public class MainActivity extends j_2 {
             // missingId is set before each lookup, so after a break it names the view that was
             // absent in the error message.
             missingId = 2131230740;
-            TextInputEditText searchText = (TextInputEditText) E2.b_2.g(rootView, missingId);
+            TextInputEditText searchText = (TextInputEditText) ViewFinder.findChildViewById(rootView, missingId);
             if (searchText == null) break findViews;
             missingId = 2131230799;
-            FrameLayout bannerLayout = (FrameLayout) E2.b_2.g(rootView, missingId);
+            FrameLayout bannerLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, missingId);
             if (bannerLayout == null) break findViews;
             missingId = 2131230857;
-            Button primaryButton = (Button) E2.b_2.g(rootView, missingId);
+            Button primaryButton = (Button) ViewFinder.findChildViewById(rootView, missingId);
             if (primaryButton == null) break findViews;
             // The root itself is the drawer and is not looked up. It goes into MainBinding twice,
             // once as the root and once as the drawer.
             DrawerLayout drawerRoot = (DrawerLayout) rootView;
             missingId = 2131230930;
-            MaterialCardView primaryCard = (MaterialCardView) E2.b_2.g(rootView, missingId);
+            MaterialCardView primaryCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, missingId);
             if (primaryCard == null) break findViews;
             missingId = 2131230976;
-            MaterialCardView secondaryCard = (MaterialCardView) E2.b_2.g(rootView, missingId);
+            MaterialCardView secondaryCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, missingId);
             if (secondaryCard == null) break findViews;
             missingId = 2131231015;
             // This view and the one at the later TextInputLayout check must exist, but neither is
             // kept in the binding.
-            if ((LinearLayout) E2.b_2.g(rootView, missingId) == null) break findViews;
+            if ((LinearLayout) ViewFinder.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = 2131231090;
-            NavigationView navView = (NavigationView) E2.b_2.g(rootView, missingId);
+            NavigationView navView = (NavigationView) ViewFinder.findChildViewById(rootView, missingId);
             if (navView == null) break findViews;
             missingId = 2131231151;
-            Button secondaryButton = (Button) E2.b_2.g(rootView, missingId);
+            Button secondaryButton = (Button) ViewFinder.findChildViewById(rootView, missingId);
             if (secondaryButton == null) break findViews;
             missingId = 2131231250;
-            if ((TextInputLayout) E2.b_2.g(rootView, missingId) == null) break findViews;
+            if ((TextInputLayout) ViewFinder.findChildViewById(rootView, missingId) == null) break findViews;
             missingId = 2131231271;
-            MaterialToolbar mainToolbar = (MaterialToolbar) E2.b_2.g(rootView, missingId);
+            MaterialToolbar mainToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, missingId);
             if (mainToolbar == null) break findViews;
             mainBinding = new MainBinding(drawerRoot, searchText, bannerLayout, primaryButton, drawerRoot,
                     primaryCard, secondaryCard, navView, secondaryButton, mainToolbar);
@@ -151,31 +155,12 @@ public class MainActivity extends j_2 {
         navigationView.bringToFront();
 
         // Setup drawer toggle
-        f.b_2 toggle = new f.b_2(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close);
+        drawerLayout.addDrawerListener(toggle);
         // Sync the toggle's indicator with the drawer's current state
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.f(8388611);
-        // If no drawer view comes back, this counts as the false case and 0.0F is passed.
-        if (startDrawer != null ? DrawerLayout.n(startDrawer) : false) {
-            toggle.d(1.0F);
-        } else {
-            toggle.d(0.0F);
-        }
-        h.b_2 arrowDrawable = toggle.c;
-        View currentDrawer = toggleDrawer.f(8388611);
-        int descriptionRes = (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) ? toggle.e : toggle.d;
-        a_2 toggleDelegate = toggle.a;
-        // toggle.f is set after the first warning, so the warning is logged at most once per
-        // toggle.
-        if (!toggle.f && !toggleDelegate.i()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggleDelegate.c(arrowDrawable, descriptionRes);
+        toggle.syncState();
 
-        drawerLayout.a(new DrawerStateListener(this, 0));
+        drawerLayout.addDrawerListener(new NavDrawerListener(this, 0));
 
         // NavigationView item click events
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(11, this));
@@ -212,12 +197,12 @@ public class MainActivity extends j_2 {
             e.printStackTrace();
         }
         //Ads
-        if (k_2.j(this)) {
+        if (ViewDragCallback.canShowAds(this)) {
             adContainer = (FrameLayout) binding.bannerContainer;
-            adHelper = new g(this);
-            BannerLoader loader = new BannerLoader(this, adContainer, adHelper,
+            adHelper = new AdHelper(this);
+            BannerAdLoader loader = new BannerAdLoader(this, adContainer, adHelper,
                     "ca-app-pub-0000000000000000/0000000000", 3);
-            MobileAds.a(this, new BannerInitListener(loader));
+            MobileAds.a(this, new AdInitListener(loader));
         }
         //Inapp update
         f_2 updateComponent;
@@ -238,7 +223,7 @@ public class MainActivity extends j_2 {
         String packageName = updateManager.b.getPackageName();
         F2.j_2 updateLogger = E2.i_2.e;
         p_2 updateConnection = updateService.a;
-        Y1.k_2 updateInfoTask;
+        Task updateInfoTask;
         // With no connection, an already failed task carrying -9 stands in for the request, so the
         // listener below is attached on both paths.
         if (updateConnection == null) {
@@ -246,19 +231,19 @@ public class MainActivity extends j_2 {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", F2.j_2.k(updateLogger.n, "onError(%d)", errorArgs));
             }
-            updateInfoTask = N0.f_2.v(new G2.a_2(-9, 2));
+            updateInfoTask = Tasks.forException(new G2.a_2(-9, 2));
         } else {
             updateLogger.j("requestUpdateInfo(%s)", packageName);
-            Y1.g updateSource = new Y1.g();
+            TaskCompletionSource updateSource = new TaskCompletionSource();
             E2.g updateRequest = new E2.g(updateService, updateSource, packageName, updateSource);
             E2.g updateRunnable = new E2.g(updateConnection, updateSource, updateSource, updateRequest);
             updateConnection.a().post(updateRunnable);
             // The task comes from the same source that was handed to the request, so it completes
             // when the request does.
-            updateInfoTask = updateSource.a;
+            updateInfoTask = updateSource.getTask();
         }
         PlayTaskListener updateListener = new PlayTaskListener(this, updateManager);
-        updateInfoTask.c(h_2.a, updateListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateListener);
         //Inapp Review
         //Setting the openCount variable
         SharedPreferences sharedPreferences = getSharedPreferences("CountPrefs", Context.MODE_PRIVATE);
@@ -281,7 +266,7 @@ public class MainActivity extends j_2 {
             N2.e_2 reviewLogger = M2.f_2.c;
             reviewLogger.a("requestInAppReview (%s)", reviewArgs);
             N2.i_2 reviewConnection = managerService.a;
-            Y1.k_2 reviewTask;
+            Task reviewTask;
             // With no connection, a failed task with status -1 is produced. If the table has no
             // entry for -1, the detail part of the message is empty.
             if (reviewConnection == null) {
@@ -299,16 +284,16 @@ public class MainActivity extends j_2 {
                         : (String) errorMessages.get(lookupCode)
                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                         + (String) O2.a_2.b.get(lookupCode) + ")");
-                Status status = new Status(-1, message, null, null);
-                reviewTask = N0.f_2.v(new G2.a_2(status));
+                Status status = new Status(-1, message);
+                reviewTask = Tasks.forException(new G2.a_2(status));
             } else {
-                Y1.g reviewSource = new Y1.g();
+                TaskCompletionSource reviewSource = new TaskCompletionSource();
                 M2.d reviewRequest = new M2.d(managerService, reviewSource, reviewSource);
                 N2.g reviewRunnable = new N2.g(reviewConnection, reviewSource, reviewSource, reviewRequest);
                 reviewConnection.a().post(reviewRunnable);
-                reviewTask = reviewSource.a;
+                reviewTask = reviewSource.getTask();
             }
-            reviewTask.a(new PlayTaskListener(reviewManager, this));
+            reviewTask.addOnCompleteListener(new PlayTaskListener(reviewManager, this));
         }
 
         // Capping at 5 stops the counter from growing on every launch. From then on each launch
@@ -318,7 +303,7 @@ public class MainActivity extends j_2 {
             editor.apply();
         }
         //Back Event
-        i().b(new BackPressCallback(this));
+        getOnBackPressedDispatcher().addCallback(new CallbackHolder(this));
 
         // Each MainClickListener gets its own number. 0 to 3 are used by the dialogs, 4 to 7 by
         // the views below.
@@ -335,7 +320,7 @@ public class MainActivity extends j_2 {
      * shown.
      */
     public static void showMenuDialog(MainActivity mainActivity) {
-        b_2 builder = new b_2(mainActivity);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(mainActivity);
         View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.custom_menu_dialog, null);
         Button buttonExit = dialogView.findViewById(R.id.btnExit);
         Button buttonSearch = dialogView.findViewById(R.id.btnSearch);
@@ -345,9 +330,9 @@ public class MainActivity extends j_2 {
         buttonSearch.setOnClickListener(new MainClickListener(mainActivity, 1));
         buttonAbout.setOnClickListener(new MainClickListener(mainActivity, 2));
 
-        ((d) builder.p).o = dialogView;
-        ((d) builder.p).k = true;
-        mainActivity.menuDialog = builder.e();
+        builder.setView(dialogView);
+        builder.setCancelable(true);
+        mainActivity.menuDialog = builder.create();
         mainActivity.menuDialog.show();
     }
 
@@ -356,24 +341,24 @@ public class MainActivity extends j_2 {
         super.onResume();
         // adHelper is null when the banner setup in onCreate was skipped.
         if (adHelper != null)
-                adHelper.d();
+                adHelper.resume();
     }
     @Override
     public final void onPause() {
         if (adHelper != null)
-                adHelper.c();
+                adHelper.pause();
         super.onPause();
     }
     @Override
     public final void onDestroy() {
         if (adHelper != null)
-            adHelper.a();
+            adHelper.destroy();
         super.onDestroy();
     }
 
     @SuppressLint("SetTextI18n")
     public final void showAboutDialog(Context context) {
-        b_2 builder = new b_2(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         View dialogView = getLayoutInflater().inflate(R.layout.custom_about_dialog, null);
         TextView aboutPrivacyTitle = dialogView.findViewById(R.id.aboutPrivacyTitle);
         Button buttonClose = dialogView.findViewById(R.id.btnClose);
@@ -394,9 +379,9 @@ public class MainActivity extends j_2 {
         }
 
         buttonClose.setOnClickListener(new MainClickListener(this, 3));
-        ((d) builder.p).o = dialogView;
-        ((d) builder.p).k = true;
-        this.aboutDialog = builder.e();
+        builder.setView(dialogView);
+        builder.setCancelable(true);
+        this.aboutDialog = builder.create();
         this.aboutDialog.show();
     }
 }

@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.r_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -32,7 +31,7 @@ import melsano.ui.UsaProductsFragment;
 
 import startup.AdInitListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdHelper;
 
@@ -42,7 +41,7 @@ import java.util.ArrayList;
  * Shows one products tab per country, each a fragment in a ViewPager, with a banner ad when ads
  * may be shown.
  */
-public class MelsaNoActivity extends BaseActivity {
+public class MelsaNoActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public FrameLayout adFrame;
     public HalalProductsBinding binding;
@@ -80,7 +79,7 @@ public class MelsaNoActivity extends BaseActivity {
                             viewPager = (ViewPager) binding.pager;
                             tabLayout = (TabLayout) binding.tabs;
 
-                            HalalPagerAdapter adapter = new HalalPagerAdapter(((r_2) E.o).s); // Initializing the Adapter
+                            HalalPagerAdapter adapter = new HalalPagerAdapter(getSupportFragmentManager()); // Initializing the Adapter
                             // Fragments and titles are appended in pairs, so title i labels
                             // fragment i. Tab order is UK, USA, India. The counts in the titles
                             // are fixed text, not taken from the loaded lists.
@@ -99,10 +98,7 @@ public class MelsaNoActivity extends BaseActivity {
                             tabLayout.setupWithViewPager(viewPager); // setting tab over viewpager
 
                             NoOpDrawerListener tabListener = new NoOpDrawerListener();
-                            ArrayList tabListeners = tabLayout.a0;
-                            if (!tabListeners.contains(tabListener)) {
-                                tabListeners.add(tabListener);
-                            }
+                            tabLayout.addOnTabSelectedListener(tabListener);
 
                             // adHelper stays null when ads cannot be shown, which is why the
                             // lifecycle methods check it.

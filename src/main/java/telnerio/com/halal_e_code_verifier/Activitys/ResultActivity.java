@@ -1,8 +1,8 @@
 package telnerio.com.halal_e_code_verifier.Activitys;
 
-import E2.b_2;
+import views.ViewFinder;
 
-import app.ui.ResultAdsInitListener;
+import app.ui.ResultAdapterCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,16 +17,16 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import telnerio.com.halal_e_code_verifier.R;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g1.g;
+import ads.AdHelper;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import listeners.ToolbarMenuListener;
-import listeners.ToolbarNavigationListener;
+import listeners.ActionClickListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,10 +38,11 @@ import views.ResultBinding;
  * Shows one entry of csvdb.json, picked by the "code" extra used as a position in the array. This
  * is the same order MainActivity builds its codes list in.
  */
-public class ResultActivity extends j_2 {
+public class ResultActivity extends AppCompatActivity {
+    public static final String TAG = "ResultActivity";
     public ArrayList<String> codes;
     public ResultBinding binding;
-    public g adBanner;
+    public AdHelper adBanner;
     public FrameLayout adContainer;
     public MaterialToolbar toolbar;
     /**
@@ -61,40 +62,40 @@ public class ResultActivity extends j_2 {
             // missingId is set before each lookup, so after a break it names the view that was
             // absent in the error message.
             missingId = 2131230799;
-            FrameLayout bannerLayout = (FrameLayout) b_2.g(rootView, missingId);
+            FrameLayout bannerLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, missingId);
             if (bannerLayout == null) break findViews;
             missingId = 2131230803;
-            TextView alcoholView = (TextView) b_2.g(rootView, missingId);
+            TextView alcoholView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (alcoholView == null) break findViews;
             missingId = 2131230899;
-            TextView descriptionView = (TextView) b_2.g(rootView, missingId);
+            TextView descriptionView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (descriptionView == null) break findViews;
             missingId = 2131230929;
-            TextView codeView = (TextView) b_2.g(rootView, missingId);
+            TextView codeView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (codeView == null) break findViews;
             missingId = 2131230944;
-            TextView euView = (TextView) b_2.g(rootView, missingId);
+            TextView euView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (euView == null) break findViews;
             missingId = 2131230977;
-            TextView statusView = (TextView) b_2.g(rootView, missingId);
+            TextView statusView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (statusView == null) break findViews;
             missingId = 2131230999;
-            TextView ingredientsView = (TextView) b_2.g(rootView, missingId);
+            TextView ingredientsView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (ingredientsView == null) break findViews;
             missingId = 2131231020;
-            TextView mainIngredientView = (TextView) b_2.g(rootView, missingId);
+            TextView mainIngredientView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (mainIngredientView == null) break findViews;
             missingId = 2131231223;
-            TextView statusLabelView = (TextView) b_2.g(rootView, missingId);
+            TextView statusLabelView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (statusLabelView == null) break findViews;
             missingId = 2131231269;
-            MaterialToolbar resultToolbar = (MaterialToolbar) b_2.g(rootView, missingId);
+            MaterialToolbar resultToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, missingId);
             if (resultToolbar == null) break findViews;
             missingId = 2131231274;
-            TextView toxicView = (TextView) b_2.g(rootView, missingId);
+            TextView toxicView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (toxicView == null) break findViews;
             missingId = 2131231290;
-            TextView usView = (TextView) b_2.g(rootView, missingId);
+            TextView usView = (TextView) ViewFinder.findChildViewById(rootView, missingId);
             if (usView == null) break findViews;
             // All twelve views were found, so every field of the binding is filled.
             resultBinding = new ResultBinding(0);
@@ -119,7 +120,7 @@ public class ResultActivity extends j_2 {
         setContentView((ConstraintLayout) rootView);
 
         toolbar = (MaterialToolbar) binding.toolbar;
-        toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(5, this));
+        toolbar.setNavigationOnClickListener(new ActionClickListener(5, this));
         toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(6, this));
         codes = new ArrayList<>();
         // A missing extra reads as 0, which is the first entry. Only -1 takes the error branch.
@@ -193,7 +194,7 @@ public class ResultActivity extends j_2 {
         }
 
         //Ads
-        MobileAds.a(this, new ResultAdsInitListener(this));
+        MobileAds.a(this, new ResultAdapterCallback(this));
     }
 
     @Override
@@ -201,20 +202,20 @@ public class ResultActivity extends j_2 {
         super.onResume();
         // adBanner is null until assigned, and each lifecycle call is skipped while it is null.
         if (adBanner != null)
-            adBanner.d();
+            adBanner.resume();
     }
 
     @Override
     public final void onPause() {
         if (adBanner != null)
-            adBanner.c();
+            adBanner.pause();
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
         if (adBanner != null)
-            adBanner.a();
+            adBanner.destroy();
         super.onDestroy();
     }
 

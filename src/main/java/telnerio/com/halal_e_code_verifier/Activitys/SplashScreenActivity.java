@@ -1,6 +1,6 @@
 package telnerio.com.halal_e_code_verifier.Activitys;
 
-import E2.b_2;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,14 +16,14 @@ import common.SplashBinding;
 
 import telnerio.com.halal_e_code_verifier.R;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import tasks.SplashTask;
 
 /**
  * Splash screen. It animates both images and runs SplashTask after a fixed delay.
  */
-public class SplashScreenActivity extends j_2 {
+public class SplashScreenActivity extends AppCompatActivity {
     public Animation logoAnimation;
 
     public SplashBinding binding;
@@ -39,10 +39,10 @@ public class SplashScreenActivity extends j_2 {
             // missingId is set before each lookup, so after a break it names the view that was
             // absent in the error message.
             missingId = 2131230965;
-            ImageView logoView = (ImageView) b_2.g(rootView, missingId);
+            ImageView logoView = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
             if (logoView == null) break findViews;
             missingId = 2131230994;
-            ImageView titleView = (ImageView) b_2.g(rootView, missingId);
+            ImageView titleView = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
             if (titleView == null) break findViews;
             splashBinding = new SplashBinding((ConstraintLayout) rootView, logoView, titleView);
         }

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import telnerio.com.halal_e_code_verifier.R;
+
+import views.ViewFinder;
+
+/**
+ * Views of one product card row (layout product_card_item): o the card, p the company, q the
+ * status and r the product name. Despite its package this is the app's own binding.
+ */
+public final class Jd {
+    public final MaterialCardView o;
+    public final TextView p;
+    public final TextView q;
+    public final TextView r;
+
+    private Jd(View view) {
+        this.o = (MaterialCardView) requireView(view, R.id.productCard);
+        this.p = (TextView) requireView(view, R.id.productCompany);
+        this.q = (TextView) requireView(view, R.id.productStatus);
+        this.r = (TextView) requireView(view, R.id.productName);
+    }
+
+    public static Jd h(View view) {
+        return new Jd(view);
+    }
+
+    private static View requireView(View root, int id) {
+        View view = ViewFinder.findChildViewById(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An event handed to a DrawerEventListener.
+ */
+public final class DrawerEvent {
+}
