@@ -26,14 +26,14 @@ public final class RecordDetailsBinding {
 
     private RecordDetailsBinding(LinearLayout root) {
         this.root = root;
-        this.productNameView = (TextView) requireView(root, R.id.recordProductName);
-        this.categoryView = (TextView) requireView(root, R.id.recordCategory);
-        this.companyNameView = (TextView) requireView(root, R.id.recordCompany);
-        this.updateDateView = (TextView) requireView(root, R.id.recordUpdateDate);
-        this.certifyingBodyView = (TextView) requireView(root, R.id.recordCertifyingBody);
-        this.statusView = (TextView) requireView(root, R.id.recordStatus);
-        this.commentsView = (TextView) requireView(root, R.id.recordComments);
-        this.closeButton = (Button) requireView(root, R.id.recordClose);
+        this.productNameView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordProductName);
+        this.categoryView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordCategory);
+        this.companyNameView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordCompany);
+        this.updateDateView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordUpdateDate);
+        this.certifyingBodyView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordCertifyingBody);
+        this.statusView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordStatus);
+        this.commentsView = (TextView) ViewFinder.requireChildViewById(root, R.id.recordComments);
+        this.closeButton = (Button) ViewFinder.requireChildViewById(root, R.id.recordClose);
     }
 
     /**
@@ -41,13 +41,5 @@ public final class RecordDetailsBinding {
      */
     public static RecordDetailsBinding inflate(LayoutInflater inflater) {
         return new RecordDetailsBinding((LinearLayout) inflater.inflate(R.layout.dialog_record_details, null, false));
-    }
-
-    private static View requireView(View root, int id) {
-        View view = ViewFinder.findChildViewById(root, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

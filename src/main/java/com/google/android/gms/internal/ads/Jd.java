@@ -20,21 +20,13 @@ public final class Jd {
     public final TextView r;
 
     private Jd(View view) {
-        this.o = (MaterialCardView) requireView(view, R.id.productCard);
-        this.p = (TextView) requireView(view, R.id.productCompany);
-        this.q = (TextView) requireView(view, R.id.productStatus);
-        this.r = (TextView) requireView(view, R.id.productName);
+        this.o = (MaterialCardView) ViewFinder.requireChildViewById(view, R.id.productCard);
+        this.p = (TextView) ViewFinder.requireChildViewById(view, R.id.productCompany);
+        this.q = (TextView) ViewFinder.requireChildViewById(view, R.id.productStatus);
+        this.r = (TextView) ViewFinder.requireChildViewById(view, R.id.productName);
     }
 
     public static Jd h(View view) {
         return new Jd(view);
-    }
-
-    private static View requireView(View root, int id) {
-        View view = ViewFinder.findChildViewById(root, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }
