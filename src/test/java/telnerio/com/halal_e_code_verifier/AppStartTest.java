@@ -12,11 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import telnerio.com.halal_e_code_verifier.Activitys.MainActivity;
 import telnerio.com.halal_e_code_verifier.Activitys.SplashScreenActivity;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +36,15 @@ public class AppStartTest {
         for (int i = 0; i < codes.length(); i++) {
             assertEquals(codes.getJSONObject(i).getString("code"), main.codes.get(i));
         }
+    }
+
+    @Test
+    public void splashLeftOrRotatedBeforeItsDelayOpensAtMostOneMainScreen() {
+        ActivityController<SplashScreenActivity> rotated =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(shadowOf(rotated.get()).getNextStartedActivity());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 }

@@ -25,6 +25,7 @@ import tasks.SplashTask;
  */
 public class SplashScreenActivity extends AppCompatActivity {
     public Animation logoAnimation;
+    public Handler handler;
 
     public SplashBinding binding;
 
@@ -61,8 +62,16 @@ public class SplashScreenActivity extends AppCompatActivity {
         ((ImageView) binding.titleImage).startAnimation(logoAnimation);
         // 3000 ms is 3 s. A Handler made here posts to this thread's looper, so the task runs on
         // the UI thread.
-        new Handler().postDelayed(new SplashTask(16, this), 3000);
+        handler = new Handler();
+        handler.postDelayed(new SplashTask(16, this), 3000);
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A splash closed or rotated before its delay ends opens nothing; a rotated one posts anew.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
