@@ -30,4 +30,9 @@ public final class CurveInterpolator implements Interpolator {
     public final float getInterpolation(float input) {
         return this.curve.getInterpolation(input);
     }
+
+    /** The class of the curve handed on to; it tells the curves apart. */
+    public final Class<?> curveClass() {
+        return this.curve.getClass();
+    }
 }

@@ -3,9 +3,14 @@ package app.motion;
 
 import android.animation.TimeInterpolator;
 
+import java.util.Objects;
+
+import curves.CurveInterpolator;
+
 /**
  * Start delay, duration, interpolator and repeat settings of one animated property. Two timings
- * are equal when these are, interpolators being compared by class.
+ * are equal when these are, interpolators being compared by class (a curve by the class of the
+ * curve it hands on to).
  */
 public final class MotionTiming {
     public long startDelay;
@@ -15,6 +20,9 @@ public final class MotionTiming {
     public int repeatMode;
 
     private Class<?> interpolatorClass() {
+        if (this.interpolator instanceof CurveInterpolator) {
+            return ((CurveInterpolator) this.interpolator).curveClass();
+        }
         return this.interpolator == null ? null : this.interpolator.getClass();
     }
 
@@ -36,7 +44,7 @@ public final class MotionTiming {
     public final int hashCode() {
         int result = Long.hashCode(this.startDelay);
         result = 31 * result + Long.hashCode(this.duration);
-        result = 31 * result + (this.interpolator == null ? 0 : this.interpolator.getClass().hashCode());
+        result = 31 * result + Objects.hashCode(interpolatorClass());
         result = 31 * result + this.repeatCount;
         return 31 * result + this.repeatMode;
     }

@@ -36,7 +36,7 @@ public abstract class AttrIds {
     public static final int[] ATTR_SET_19 = {16843237, 2130903201, 2130903225, 2130903227, 2130903228, 2130903229, 2130903230, 2130904009, 2130904029, 2130904037, 2130904090, 2130904099, 2130904100};
     public static final int[] ATTR_SET_20 = {16843015, 2130903186, 2130903188, 2130903190, 2130903191, 2130903196, 2130903217, 2130903232, 2130903475, 2130903482, 2130904302};
     /**
-     * Both ids here also appear in ATTR_SET_20, as its last two entries.
+     * Both ids here also appear in ATTR_SET_20, at index 5 and as its last entry.
      */
     public static final int[] ATTR_SET_21 = {2130903196, 2130904302};
     /**

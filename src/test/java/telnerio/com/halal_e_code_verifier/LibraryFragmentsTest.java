@@ -35,6 +35,9 @@ public class LibraryFragmentsTest {
                 new Object[] {a.interpolator, x.interpolator, ((MotionTiming) spec.timings.get("y")).interpolator});
         assertEquals(spec, MotionSpec.fromAnimators(animators(100)));
         assertNotEquals(spec, MotionSpec.fromAnimators(animators(200)));
+        ArrayList<Animator> otherCurve = animators(100);
+        otherCurve.get(0).setInterpolator(new DecelerateInterpolator());
+        assertNotEquals(spec, MotionSpec.fromAnimators(otherCurve));
         assertThrows(IllegalArgumentException.class,
                 () -> MotionSpec.fromAnimators(new ArrayList<>(List.of(ValueAnimator.ofInt(0, 1)))));
         assertNull(MotionSpec.loadSpec(RuntimeEnvironment.getApplication(), R.anim.anim_zoom));
