@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collection.KeyValueMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Holds per-property timings and value holders read from an animator resource. Equality and hash
  * use only the timings.
  */
 public final class MotionSpec {
-    public final KeyValueMap timings = new KeyValueMap();
-    public final KeyValueMap propertyValues = new KeyValueMap();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
     /**
      * Returns null when inflation fails, when no animator results, or when fromAnimators throws.
