@@ -5,12 +5,9 @@ import android.animation.TimeInterpolator;
 
 import java.util.Objects;
 
-import curves.CurveInterpolator;
-
 /**
  * Start delay, duration, interpolator and repeat settings of one animated property. Two timings
- * are equal when these are, interpolators being compared by class (a curve by the class of the
- * curve it hands on to).
+ * are equal when these are, interpolators being compared by class.
  */
 public final class MotionTiming {
     public long startDelay;
@@ -20,9 +17,6 @@ public final class MotionTiming {
     public int repeatMode;
 
     private Class<?> interpolatorClass() {
-        if (this.interpolator instanceof CurveInterpolator) {
-            return ((CurveInterpolator) this.interpolator).curveClass();
-        }
         return this.interpolator == null ? null : this.interpolator.getClass();
     }
 

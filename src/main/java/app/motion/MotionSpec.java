@@ -65,7 +65,7 @@ public final class MotionSpec {
                 long startDelay = objectAnimator.getStartDelay();
                 long duration = objectAnimator.getDuration();
                 TimeInterpolator interpolator = objectAnimator.getInterpolator();
-                // Framework interpolators are swapped for the shared CurveInterpolator instances,
+                // Framework interpolators are swapped for the shared MotionUtils curves,
                 // and a missing interpolator counts as accelerate-decelerate. Any other type is
                 // kept as is.
                 if ((interpolator instanceof AccelerateDecelerateInterpolator) || interpolator == null) {

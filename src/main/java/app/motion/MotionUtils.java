@@ -3,7 +3,10 @@ package app.motion;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import curves.CurveInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 import mathutil.MathHelper;
 
 /**
@@ -11,9 +14,9 @@ import mathutil.MathHelper;
  */
 public abstract class MotionUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final CurveInterpolator accelerateDecelerateInterpolator = new CurveInterpolator(1);
-    public static final CurveInterpolator accelerateInterpolator = new CurveInterpolator(0);
-    public static final CurveInterpolator decelerateInterpolator = new CurveInterpolator(CurveInterpolator.DEFAULT_VALUES);
+    public static final FastOutSlowInInterpolator accelerateDecelerateInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator decelerateInterpolator = new LinearOutSlowInInterpolator();
     public static final DecelerateInterpolator plainDecelerateInterpolator = new DecelerateInterpolator();
 
     /**
