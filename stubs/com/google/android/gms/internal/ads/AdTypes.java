@@ -17,9 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import adbinder.RemoteAdInterface;
 import adsupport.AdDependency;
-import wrapping.RemoteObject;
 
 /** Something that builds a value on each e() call. */
 interface GE {
@@ -285,7 +286,7 @@ final class nk {
 final class rk {
     List<Object> e = new ArrayList<>();
     j9 t;
-    RemoteObject q;
+    IObjectWrapper q;
     e9 handle;
     Bundle extras = new Bundle();
     RemoteAdInterface remote;

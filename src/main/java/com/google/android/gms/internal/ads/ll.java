@@ -5,9 +5,10 @@ import android.os.Parcel;
 
 import java.util.List;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import adbinder.RemoteAdInterface;
-import wrapping.RemoteObject;
-import wrapping.RemoteObjectWrapper;
 
 public final class ll extends d6 implements s9 {
     public final String n;
@@ -26,7 +27,7 @@ public final class ll extends d6 implements s9 {
         switch(code) {
             case 2: {
                 nk ad = this.o;
-                RemoteObjectWrapper wrapper = new RemoteObjectWrapper(ad);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(ad);
                 // Every handled case writes the no-exception header before its payload. The reader
                 // expects that order.
                 reply.writeNoException();
@@ -135,7 +136,7 @@ public final class ll extends d6 implements s9 {
             }
             case 16: {
                 rk source = this.p;
-                RemoteObject wrapped;
+                IObjectWrapper wrapped;
                 synchronized (source) {
                     wrapped = source.q;
                 }
