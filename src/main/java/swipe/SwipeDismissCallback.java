@@ -4,14 +4,10 @@ import behavior.SwipeSettleRunnable;
 
 import drag.ViewDragCallback;
 
-import support.ViewSupport;
-
 import android.view.View;
 import android.view.ViewParent;
 
 import behavior.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
 
 /**
  * Lets one pointer drag a view sideways from where it was captured and fades it with distance. On
@@ -54,7 +50,6 @@ public final class SwipeDismissCallback extends ViewDragCallback {
 
     @Override
     public final int clampViewPositionHorizontal(View child, int left) {
-        WeakHashMap map = ViewSupport.viewMap;
         boolean isRtl = child.getLayoutDirection() == 1;
         // Layout direction 1 is right-to-left. With q 0 the view moves only toward the end side,
         // and with 1 only toward the start side. Any other value allows one width either way.
@@ -126,7 +121,6 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // A nonzero velocity decides by direction alone. A zero velocity needs a drag of at least
         // half the width, e.g. 150 of 300.
         if (xvel != 0.0F) {
-            WeakHashMap map = ViewSupport.viewMap;
             boolean isRtl = releasedChild.getLayoutDirection() == 1;
             int direction = this.behavior.q;
             if (direction == 2) {
@@ -162,7 +156,6 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // true.
         if (this.behavior.n.q(finalLeft, releasedChild.getTop())) {
             SwipeSettleRunnable settleRunnable = new SwipeSettleRunnable(this.behavior, releasedChild, dismiss);
-            WeakHashMap map = ViewSupport.viewMap;
             releasedChild.postOnAnimation(settleRunnable);
         }
 
