@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Jd;
 import com.google.android.material.card.MaterialCardView;
 
 import telnerio.com.halal_e_code_verifier.Activitys.EcodeListActivity;
+
+import bindings.ProductCardBinding;
 
 import halal.database.IndiaHalalRecord;
 import halal.database.ProductItem;
@@ -68,30 +69,30 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
                 // viewType.
                 ProductCardHolder productCardHolder = (ProductCardHolder) holder;
                 IndiaHalalRecord indiaHalalRecord = (IndiaHalalRecord) this.items.get(i);
-                ((TextView) productCardHolder.binding.r).setText(indiaHalalRecord.getProductName());
-                Jd jd = productCardHolder.binding;
-                ((TextView) jd.r).setSelected(true);
-                ((TextView) jd.q).setText(indiaHalalRecord.getHalalMusboohHaram());
-                ((TextView) jd.p).setText(indiaHalalRecord.getCompanyName());
-                ((MaterialCardView) jd.o).setOnClickListener(new DetailsDialogListener(this, indiaHalalRecord, 0));
+                productCardHolder.binding.productName.setText(indiaHalalRecord.getProductName());
+                ProductCardBinding indiaBinding = productCardHolder.binding;
+                indiaBinding.productName.setSelected(true);
+                indiaBinding.status.setText(indiaHalalRecord.getHalalMusboohHaram());
+                indiaBinding.company.setText(indiaHalalRecord.getCompanyName());
+                indiaBinding.card.setOnClickListener(new DetailsDialogListener(this, indiaHalalRecord, 0));
                 return;
             case 1:
                 DetailCardHolder detailCardHolder = (DetailCardHolder) holder;
                 UkHalalRecord ukHalalRecord = (UkHalalRecord) this.items.get(i);
-                ((TextView) detailCardHolder.binding.r).setText(ukHalalRecord.getProductName());
-                Jd jd2 = detailCardHolder.binding;
-                ((TextView) jd2.q).setText(ukHalalRecord.getHalalMusboohHaram());
-                ((TextView) jd2.p).setText(ukHalalRecord.getCompanyName());
-                ((MaterialCardView) jd2.o).setOnClickListener(new DetailsDialogListener(this, ukHalalRecord, 1));
+                detailCardHolder.binding.productName.setText(ukHalalRecord.getProductName());
+                ProductCardBinding ukBinding = detailCardHolder.binding;
+                ukBinding.status.setText(ukHalalRecord.getHalalMusboohHaram());
+                ukBinding.company.setText(ukHalalRecord.getCompanyName());
+                ukBinding.card.setOnClickListener(new DetailsDialogListener(this, ukHalalRecord, 1));
                 return;
             case 2:
                 SummaryCardHolder summaryCardHolder = (SummaryCardHolder) holder;
                 UsaHalalRecord usaHalalRecord = (UsaHalalRecord) this.items.get(i);
-                ((TextView) summaryCardHolder.binding.r).setText(usaHalalRecord.getProductName());
-                Jd jd3 = summaryCardHolder.binding;
-                ((TextView) jd3.q).setText(usaHalalRecord.getHalalMusboohHaram());
-                ((TextView) jd3.p).setText(usaHalalRecord.getCompanyName());
-                ((MaterialCardView) jd3.o).setOnClickListener(new DetailsDialogListener(this, usaHalalRecord, 2));
+                summaryCardHolder.binding.productName.setText(usaHalalRecord.getProductName());
+                ProductCardBinding usaBinding = summaryCardHolder.binding;
+                usaBinding.status.setText(usaHalalRecord.getHalalMusboohHaram());
+                usaBinding.company.setText(usaHalalRecord.getCompanyName());
+                usaBinding.card.setOnClickListener(new DetailsDialogListener(this, usaHalalRecord, 2));
                 return;
             default:
                 StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
@@ -125,15 +126,15 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 ProductCardHolder productCardHolder = new ProductCardHolder(LayoutInflater.from(this.context).inflate(2131427449, viewGroup, false));
-                productCardHolder.binding = Jd.h(productCardHolder.itemView);
+                productCardHolder.binding = ProductCardBinding.bind(productCardHolder.itemView);
                 return productCardHolder;
             case 1:
                 DetailCardHolder detailCardHolder = new DetailCardHolder(LayoutInflater.from(this.context).inflate(2131427449, viewGroup, false));
-                detailCardHolder.binding = Jd.h(detailCardHolder.itemView);
+                detailCardHolder.binding = ProductCardBinding.bind(detailCardHolder.itemView);
                 return detailCardHolder;
             case 2:
                 SummaryCardHolder summaryCardHolder = new SummaryCardHolder(LayoutInflater.from(this.context).inflate(2131427449, viewGroup, false));
-                summaryCardHolder.binding = Jd.h(summaryCardHolder.itemView);
+                summaryCardHolder.binding = ProductCardBinding.bind(summaryCardHolder.itemView);
                 return summaryCardHolder;
             default:
                 // For this viewType, context must be an EcodeListActivity or the cast throws.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.Jd;
+import bindings.ProductCardBinding;
 
 public final class ProductCardHolder extends RecyclerView.ViewHolder {
-    public Jd binding;
+    public ProductCardBinding binding;
 
     public ProductCardHolder(View view) {
         super(view);
