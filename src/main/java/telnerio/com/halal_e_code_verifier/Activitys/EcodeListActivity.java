@@ -8,7 +8,7 @@ import drag.ViewDragCallback;
 
 import common.BannerAdLoader;
 
-import layouts.DrawerDelegate;
+import bindings.EcodeListBinding;
 
 import app.ui.EcodeListClickListener;
 
@@ -53,7 +53,7 @@ public class EcodeListActivity extends AppCompatActivity {
     public CodeListAdapter adapter;
     public ArrayList items;
     public FrameLayout adFrame;
-    public DrawerDelegate binding;
+    public EcodeListBinding binding;
     public AdHelper adHelper;
 
     public MaterialToolbar toolbar;
@@ -75,7 +75,7 @@ public class EcodeListActivity extends AppCompatActivity {
                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, 2131231269);
                 if (materialToolbar != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    binding = new DrawerDelegate(root, frameLayout, list, materialToolbar);
+                    binding = new EcodeListBinding(root, frameLayout, list, materialToolbar);
                     setContentView(root);
                     toolbar = (MaterialToolbar) binding.toolbar;
                     toolbar.setNavigationOnClickListener(new EcodeListClickListener(this, 0));

@@ -1,4 +1,4 @@
-package layouts;
+package bindings;
 
 import android.widget.FrameLayout;
 
@@ -10,13 +10,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * The E-code list screen's bound views.
  */
-public final class DrawerDelegate {
+public final class EcodeListBinding {
     public final ConstraintLayout root;
     public final FrameLayout frame;
     public final RecyclerView recycler;
     public final MaterialToolbar toolbar;
 
-    public DrawerDelegate(ConstraintLayout root, FrameLayout frame, RecyclerView recycler, MaterialToolbar toolbar) {
+    public EcodeListBinding(ConstraintLayout root, FrameLayout frame, RecyclerView recycler, MaterialToolbar toolbar) {
         this.root = root;
         this.frame = frame;
         this.recycler = recycler;
