@@ -99,7 +99,7 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
                 Context ecodeListActivity = (EcodeListActivity) this.context;
                 String str = ((ProductItem) ((ArrayList) this.items).get(i)).status;
                 TextView textView = statusViewHolder.statusText;
-                TextView textView2 = statusViewHolder.verdictView;
+                TextView textView2 = statusViewHolder.codeText;
                 textView.setText(str);
                 // A null verdict throws here. A verdict outside the four known strings leaves the
                 // previous background, which a recycled holder may still carry from another row.
@@ -141,7 +141,7 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
                 View inflate = LayoutInflater.from((EcodeListActivity) this.context).inflate(2131427382, viewGroup, false);
                 StatusViewHolder statusViewHolder = new StatusViewHolder(inflate);
                 statusViewHolder.cardView = (MaterialCardView) inflate.findViewById(2131230731);
-                statusViewHolder.verdictView = (TextView) inflate.findViewById(2131230931);
+                statusViewHolder.codeText = (TextView) inflate.findViewById(2131230931);
                 statusViewHolder.statusText = (TextView) inflate.findViewById(2131230932);
                 return statusViewHolder;
         }

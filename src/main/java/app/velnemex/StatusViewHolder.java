@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class StatusViewHolder extends RecyclerView.ViewHolder {
     public MaterialCardView cardView;
-    public TextView verdictView;
+    public TextView codeText;
     public TextView statusText;
 
     public StatusViewHolder(View view) {
