@@ -24,7 +24,6 @@ public final class EcodeListClickListener implements View.OnClickListener{
         EcodeListActivity ecodeListActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = EcodeListActivity.DEFAULT_FLAG;
                 ecodeListActivity.finish();
                 return;
             default:

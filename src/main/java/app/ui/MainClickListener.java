@@ -40,7 +40,6 @@ public final class MainClickListener implements View.OnClickListener {
         int i3 = 0;
         switch (i) {
             case 0:
-                int i4 = MainActivity.DEFAULT_VALUE;
                 Context applicationContext = MainActivity.getApplicationContext();
                 Objects.requireNonNull(applicationContext);
                 Uri parse = Uri.parse("market://details?id=" + applicationContext.getPackageName());
@@ -56,7 +55,6 @@ public final class MainClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int i5 = MainActivity.DEFAULT_VALUE;
                 Context applicationContext2 = MainActivity.getApplicationContext();
                 Objects.requireNonNull(applicationContext2);
                 Uri parse2 = Uri.parse("http://play.google.com/store/apps/details?id=" + applicationContext2.getPackageName());
@@ -141,16 +139,12 @@ public final class MainClickListener implements View.OnClickListener {
                 Toast.makeText(MainActivity, "Data list is Empty Please Wait For Loading Data..", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                int i7 = MainActivity.DEFAULT_VALUE;
-                MainActivity.getClass();
                 MainActivity.startActivity(new Intent(MainActivity, EcodeListActivity.class));
                 return;
             case 6:
                 ((TextInputEditText) MainActivity.binding.searchInput).setText("");
                 return;
             default:
-                int i8 = MainActivity.DEFAULT_VALUE;
-                MainActivity.getClass();
                 MainActivity.startActivity(new Intent(MainActivity, MelsaNoActivity.class));
                 return;
         }

@@ -40,7 +40,7 @@ public class PlayStoreTest {
         assertEquals("[]", E2.d.startedUpdateRequestCodes.toString());
         E2.i_2.setStoreVersionForTest(2); // the manifest's versionCode is 1
         launch();
-        assertEquals("[" + MainActivity.DEFAULT_VALUE + "]", E2.d.startedUpdateRequestCodes.toString());
+        assertEquals("[" + MainActivity.REQUEST_CODE + "]", E2.d.startedUpdateRequestCodes.toString());
     }
 
     @Test

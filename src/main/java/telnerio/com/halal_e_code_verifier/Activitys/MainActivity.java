@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * fourth launch.
  */
 public class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int REQUEST_CODE = 0;
     public ArrayList<String> codes;
     public MainBinding binding;
     public AdHelper adHelper;

@@ -37,7 +37,7 @@ public final class PlayTaskListener implements OnSuccessListener<UpdateInfo>, On
     @Override
     public final void onSuccess(UpdateInfo info) {
         if (info.updateAvailable()) {
-            updateManager.startImmediateUpdate(info, activity, MainActivity.DEFAULT_VALUE);
+            updateManager.startImmediateUpdate(info, activity, MainActivity.REQUEST_CODE);
         }
     }
 
