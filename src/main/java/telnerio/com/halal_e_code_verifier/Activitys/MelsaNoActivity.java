@@ -11,7 +11,7 @@ import common.HalalProductsBinding;
 
 import app.velnemex.HalalPagerAdapter;
 
-import app.ui.NoOpDrawerListener;
+import app.ui.NoOpTabListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -97,8 +97,7 @@ public class MelsaNoActivity extends AppCompatActivity {
                             // pages and titles.
                             tabLayout.setupWithViewPager(viewPager); // setting tab over viewpager
 
-                            NoOpDrawerListener tabListener = new NoOpDrawerListener();
-                            tabLayout.addOnTabSelectedListener(tabListener);
+                            tabLayout.addOnTabSelectedListener(new NoOpTabListener());
 
                             // adHelper stays null when ads cannot be shown, which is why the
                             // lifecycle methods check it.

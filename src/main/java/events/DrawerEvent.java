@@ -1,7 +1,0 @@
-package events;
-
-/**
- * An event handed to a DrawerEventListener.
- */
-public final class DrawerEvent {
-}
