@@ -4,8 +4,6 @@ import listeners.ToolbarMenuListener;
 
 import views.ViewFinder;
 
-import drag.ViewDragCallback;
-
 import common.BannerAdLoader;
 
 import bindings.EcodeListBinding;
@@ -144,7 +142,7 @@ public class EcodeListActivity extends AppCompatActivity {
 
                     // adHelper stays null when ads cannot be shown, which is why the lifecycle
                     // methods check it.
-                    if (ViewDragCallback.canShowAds(this)) {
+                    if (BannerAdLoader.canShowAds(this)) {
                         adFrame = (FrameLayout) binding.frame;
                         adHelper = new AdHelper(this);
                         BannerAdLoader bannerAdLoader = new BannerAdLoader(this, adFrame,

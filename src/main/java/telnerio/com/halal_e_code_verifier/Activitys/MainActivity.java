@@ -5,8 +5,6 @@ import E2.f_2;
 
 import F2.p_2;
 
-import drag.ViewDragCallback;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -197,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         //Ads
-        if (ViewDragCallback.canShowAds(this)) {
+        if (BannerAdLoader.canShowAds(this)) {
             adContainer = (FrameLayout) binding.bannerContainer;
             adHelper = new AdHelper(this);
             BannerAdLoader loader = new BannerAdLoader(this, adContainer, adHelper,

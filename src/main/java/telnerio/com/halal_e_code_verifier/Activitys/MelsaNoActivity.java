@@ -4,8 +4,6 @@ import listeners.ActionClickListener;
 
 import views.ViewFinder;
 
-import drag.ViewDragCallback;
-
 import common.BannerAdLoader;
 import common.HalalProductsBinding;
 
@@ -101,7 +99,7 @@ public class MelsaNoActivity extends AppCompatActivity {
 
                             // adHelper stays null when ads cannot be shown, which is why the
                             // lifecycle methods check it.
-                            if (ViewDragCallback.canShowAds(this)) {
+                            if (BannerAdLoader.canShowAds(this)) {
                                 adFrame = (FrameLayout) binding.frame;
                                 adHelper = new AdHelper(this);
 
