@@ -13,7 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class CallbackHolder extends OnBackPressedCallback {
     public int kind;
     public Object host;
-    public hosts.HostCallback listener;
     public final CopyOnWriteArrayList listeners;
     public boolean enabled;
 
