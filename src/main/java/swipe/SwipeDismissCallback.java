@@ -50,7 +50,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
 
     @Override
     public final int clampViewPositionHorizontal(View child, int left) {
-        boolean isRtl = child.getLayoutDirection() == 1;
+        boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // Layout direction 1 is right-to-left. With q 0 the view moves only toward the end side,
         // and with 1 only toward the start side. Any other value allows one width either way.
         // Example: initialLeft 0, width 300, q 0, left-to-right gives the range 0..300.
@@ -121,7 +121,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // A nonzero velocity decides by direction alone. A zero velocity needs a drag of at least
         // half the width, e.g. 150 of 300.
         if (xvel != 0.0F) {
-            boolean isRtl = releasedChild.getLayoutDirection() == 1;
+            boolean isRtl = releasedChild.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = this.behavior.q;
             if (direction == 2) {
                 pastThreshold = true;

@@ -8,8 +8,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.material.textfield.TextInputEditText;
-
 import telnerio.com.halal_e_code_verifier.Activitys.EcodeListActivity;
 import telnerio.com.halal_e_code_verifier.Activitys.MelsaNoActivity;
 import telnerio.com.halal_e_code_verifier.Activitys.MainActivity;
@@ -142,7 +140,7 @@ public final class MainClickListener implements View.OnClickListener {
                 MainActivity.startActivity(new Intent(MainActivity, EcodeListActivity.class));
                 return;
             case 6:
-                ((TextInputEditText) MainActivity.binding.searchInput).setText("");
+                MainActivity.binding.searchInput.setText("");
                 return;
             default:
                 MainActivity.startActivity(new Intent(MainActivity, MelsaNoActivity.class));

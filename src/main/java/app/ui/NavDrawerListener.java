@@ -3,7 +3,6 @@ package app.ui;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import telnerio.com.halal_e_code_verifier.Activitys.MainActivity;
 
@@ -27,7 +26,7 @@ public final class NavDrawerListener implements DrawerSlideListener {
         switch (this.mode) {
             case 0:
                 Log.d("KIB", "onDrawerClosed: ");
-                ((FrameLayout) ((MainActivity) this.target).binding.bannerContainer).setVisibility(0);
+                ((MainActivity) this.target).binding.bannerContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;
@@ -39,7 +38,7 @@ public final class NavDrawerListener implements DrawerSlideListener {
         switch (this.mode) {
             case 0:
                 Log.d("KIB", "onDrawerOpened: ");
-                ((FrameLayout) ((MainActivity) this.target).binding.bannerContainer).setVisibility(8);
+                ((MainActivity) this.target).binding.bannerContainer.setVisibility(View.GONE);
                 return;
             default:
                 return;

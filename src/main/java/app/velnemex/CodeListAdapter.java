@@ -97,7 +97,7 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
             default:
                 StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
                 Context ecodeListActivity = (EcodeListActivity) this.context;
-                String str = ((ProductItem) ((ArrayList) this.items).get(i)).status;
+                String str = ((ProductItem) this.items.get(i)).status;
                 TextView textView = statusViewHolder.statusText;
                 TextView textView2 = statusViewHolder.codeText;
                 textView.setText(str);
@@ -112,7 +112,7 @@ public final class CodeListAdapter extends RecyclerView.Adapter {
                 } else if (str.equals("UNKNOWN")) {
                     textView2.setBackgroundColor(ecodeListActivity.getColor(2131034221));
                 }
-                textView2.setText(((ProductItem) ((ArrayList) this.items).get(i)).code);
+                textView2.setText(((ProductItem) this.items.get(i)).code);
                 // The listener keeps the bind-time position i, not a live adapter position.
                 statusViewHolder.cardView.setOnClickListener(new ResultClickListener(this, i));
                 return;
