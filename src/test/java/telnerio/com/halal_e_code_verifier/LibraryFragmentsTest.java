@@ -106,8 +106,9 @@ public class LibraryFragmentsTest {
         b.q = direction;
         ViewDragHelper helper = ViewDragHelper.create(parent, new SwipeDismissCallback(b));
         b.n = new SwipeDismissBehavior.DragHelper(helper);
-        for (int action : new int[] {0, 2, 1}) { // down, move, up
-            helper.processTouchEvent(MotionEvent.obtain(0, action == 0 ? 0 : ms, action, action == 0 ? 150 : 150 + dx, 50, 0));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            helper.processTouchEvent(MotionEvent.obtain(0, action == MotionEvent.ACTION_DOWN ? 0 : ms, action,
+                    action == MotionEvent.ACTION_DOWN ? 150 : 150 + dx, 50, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return view;

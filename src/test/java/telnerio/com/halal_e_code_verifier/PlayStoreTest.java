@@ -1,5 +1,6 @@
 package telnerio.com.halal_e_code_verifier;
 
+import android.content.Context;
 import android.os.Looper;
 
 import org.junit.After;
@@ -48,7 +49,7 @@ public class PlayStoreTest {
         for (int launch = 1; launch <= 6; launch++) {
             launch();
             assertEquals(Math.min(launch, 5),
-                    RuntimeEnvironment.getApplication().getSharedPreferences("CountPrefs", 0).getInt("openCount", 0));
+                    RuntimeEnvironment.getApplication().getSharedPreferences("CountPrefs", Context.MODE_PRIVATE).getInt("openCount", 0));
             assertEquals(launch >= 4 ? 1 : 0, N0.c_2.launchedReviewFlows);
         }
     }
